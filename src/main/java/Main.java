@@ -5,7 +5,7 @@ import java.util.Scanner;
 public class Main {
 
     public static void main(String[] args) throws FileNotFoundException {
-        String path = File.separator + "Users" + File.separator + "sampleuser" + File.separator + "Desktop" + File.separator + "test.txt";
+        String path = args.length > 0 ? args[0] : File.separator + "Users" + File.separator + "sampleuser" + File.separator + "Desktop" + File.separator + "test.txt";
         File file = new File(path);
         Scanner scan = new Scanner(file);
         String input = scan.nextLine();
