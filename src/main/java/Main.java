@@ -60,8 +60,7 @@ public class Main {
         try {
             for (int number : numbers) {
                 if (number == 0) {
-                    m = 0;
-                    return m;
+                    return 0;
                 } else {
                     m = Math.multiplyExact(m, number);
                 }
